@@ -413,7 +413,7 @@ public class question100$frame extends ModuleBody
     }
 
     /**
-     * Handles calls with no arguments. The lambdaN cases are static and never touch $main, while
+     * Handles calls with no arguments. The thunk-body cases are static and never touch $main, while
      * the event handlers and $define run on the form instance.
      */
     public Object apply0(ModuleMethod method) throws Throwable
@@ -426,7 +426,7 @@ public class question100$frame extends ModuleBody
             break;
 
         case 36:
-            result = question100.lambda17();
+            result = question100.label4CompiledThunkBody();
             break;
 
         case 18:
@@ -450,43 +450,43 @@ public class question100$frame extends ModuleBody
             break;
 
         case 32:
-            result = question100.lambda14();
+            result = question100.adMob3ReplThunkBody();
             break;
 
         case 24:
-            result = question100.lambda7();
+            result = question100.label1CompiledThunkBody();
             break;
 
         case 50:
-            result = question100.lambda29();
+            result = question100.adMobInterstitial1CompiledThunkBody();
             break;
 
         case 17:
-            result = question100.lambda3();
+            result = question100.formPropertiesThunkBody();
             break;
 
         case 33:
-            result = question100.lambda15();
+            result = question100.adMob3CompiledThunkBody();
             break;
 
         case 44:
-            result = question100.lambda24();
+            result = question100.label7ReplThunkBody();
             break;
 
         case 26:
-            result = question100.lambda9();
+            result = question100.adMob2CompiledThunkBody();
             break;
 
         case 35:
-            result = question100.lambda16();
+            result = question100.label4ReplThunkBody();
             break;
 
         case 29:
-            result = question100.lambda11();
+            result = question100.label2CompiledThunkBody();
             break;
 
         case 38:
-            result = question100.lambda19();
+            result = question100.label5CompiledThunkBody();
             break;
 
         case 22:
@@ -494,11 +494,11 @@ public class question100$frame extends ModuleBody
             break;
 
         case 20:
-            result = question100.lambda4();
+            result = question100.adMob1ReplThunkBody();
             break;
 
         case 49:
-            result = question100.lambda28();
+            result = question100.adMobInterstitial1ReplThunkBody();
             break;
 
         case 16:
@@ -508,51 +508,51 @@ public class question100$frame extends ModuleBody
             break;
 
         case 15:
-            result = question100.lambda2();
+            result = question100.nullValueThunkBody();
             break;
 
         case 31:
-            result = question100.lambda13();
+            result = question100.label3CompiledThunkBody();
             break;
 
         case 47:
-            result = question100.lambda27();
+            result = question100.adMob5CompiledThunkBody();
             break;
 
         case 25:
-            result = question100.lambda8();
+            result = question100.adMob2ReplThunkBody();
             break;
 
         case 42:
-            result = question100.lambda22();
+            result = question100.label6ReplThunkBody();
             break;
 
         case 52:
-            result = question100.lambda30();
+            result = question100.clock1ReplThunkBody();
             break;
 
         case 46:
-            result = question100.lambda26();
+            result = question100.adMob5ReplThunkBody();
             break;
 
         case 30:
-            result = question100.lambda12();
+            result = question100.label3ReplThunkBody();
             break;
 
         case 43:
-            result = question100.lambda23();
+            result = question100.label6CompiledThunkBody();
             break;
 
         case 21:
-            result = question100.lambda5();
+            result = question100.adMob1CompiledThunkBody();
             break;
 
         case 39:
-            result = question100.lambda20();
+            result = question100.adMob4ReplThunkBody();
             break;
 
         case 45:
-            result = question100.lambda25();
+            result = question100.label7CompiledThunkBody();
             break;
 
         case 34:
@@ -564,7 +564,7 @@ public class question100$frame extends ModuleBody
             break;
 
         case 55:
-            result = question100.lambda32();
+            result = question100.rewardedVideo1ReplThunkBody();
             break;
 
         case 19:
@@ -572,27 +572,27 @@ public class question100$frame extends ModuleBody
             break;
 
         case 37:
-            result = question100.lambda18();
+            result = question100.label5ReplThunkBody();
             break;
 
         case 40:
-            result = question100.lambda21();
+            result = question100.adMob4CompiledThunkBody();
             break;
 
         case 28:
-            result = question100.lambda10();
+            result = question100.label2ReplThunkBody();
             break;
 
         case 23:
-            result = question100.lambda6();
+            result = question100.label1ReplThunkBody();
             break;
 
         case 53:
-            result = question100.lambda31();
+            result = question100.clock1CompiledThunkBody();
             break;
 
         case 56:
-            result = question100.lambda33();
+            result = question100.rewardedVideo1CompiledThunkBody();
             break;
 
         default:
