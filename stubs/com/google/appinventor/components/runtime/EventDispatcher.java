@@ -50,6 +50,7 @@ public class EventDispatcher {
                 continue;
             }
             for (String componentName : new ArrayList<>(componentNames)) {
+                Form.activeForm = (Form) form;
                 handled |= form.dispatchEvent(component, componentName, eventName, args);
             }
         }

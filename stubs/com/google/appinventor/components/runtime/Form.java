@@ -20,11 +20,11 @@ import java.lang.reflect.InvocationTargetException;
  * it. Components add their views to the column in the order they are created.
  */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
-    private static Form activeForm;
+    /** The screen whose code runs now: the one handling an event, or else the one created or resumed last. */
+    static Form activeForm;
 
     private LinearLayout column;
 
-    /** The screen that is in front, or was created last. */
     public static Form getActiveForm() {
         return activeForm;
     }
