@@ -60,20 +60,29 @@ final class Launcher {
     /** The text of each visible view, in layout order, as shown. */
     static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), texts);
+        for (TextView view : visibleTextViews(activity)) {
+            texts.add(view.getText().toString());
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** The visible views that show text, in layout order. */
+    static List<TextView> visibleTextViews(Activity activity) {
+        List<TextView> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView().findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<TextView> views) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
+            views.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
     }
