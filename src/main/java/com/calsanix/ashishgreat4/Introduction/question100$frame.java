@@ -112,16 +112,16 @@ public class question100$frame extends ModuleBody
             // A rejected argument gives a negative result, one higher for each later position, so
             // -786430 means the second check failed. Arguments checked before the failure are
             // already stored in the context.
-            if(!(arg1 instanceof question100))
+            if(!(arg1 instanceof Component))
                 return -786431;
             context.value1 = arg1;
-            if(!(arg2 instanceof Component))
+            if(!(arg2 instanceof String))
                 return -786430;
             context.value2 = arg2;
             if(!(arg3 instanceof String))
                 return -786429;
             context.value3 = arg3;
-            if(!(arg4 instanceof String))
+            if(!(arg4 instanceof Object[]))
                 return -786428;
             context.value4 = arg4;
             context.proc = method;
@@ -210,8 +210,6 @@ public class question100$frame extends ModuleBody
         switch(method.selector)
         {
         case 12:
-            if(!(arg instanceof question100))
-                return -786431;
             context.value1 = arg;
             context.proc = method;
             context.pc = 1;
