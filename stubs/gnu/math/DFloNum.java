@@ -32,9 +32,4 @@ public class DFloNum extends Number {
     public double doubleValue() {
         return value;
     }
-
-    @Override
-    public String toString() {
-        return Double.toString(value);
-    }
 }

@@ -50,8 +50,13 @@ public class EventDispatcher {
                 continue;
             }
             for (String componentName : new ArrayList<>(componentNames)) {
+                Form previous = Form.activeForm;
                 Form.activeForm = (Form) form;
-                handled |= form.dispatchEvent(component, componentName, eventName, args);
+                try {
+                    handled |= form.dispatchEvent(component, componentName, eventName, args);
+                } finally {
+                    Form.activeForm = previous;
+                }
             }
         }
         return handled;
