@@ -32,9 +32,9 @@ public class EventsTest {
 
     @Test
     public void backClosesTheScreenThroughItsHandlerOrAsUsual() throws Exception {
-        Activity question100 = Launcher.start("question100");
-        assertTrue(EventDispatcher.dispatchEvent((question100) question100, "BackPressed"));
-        assertTrue(question100.isFinishing());
+        Activity questions = Launcher.start("question100");
+        assertTrue(EventDispatcher.dispatchEvent((question100) questions, "BackPressed"));
+        assertTrue(questions.isFinishing());
 
         Activity leaveApp = Launcher.start("LeaveApp");
         assertFalse(EventDispatcher.dispatchEvent((LeaveApp) leaveApp, "BackPressed"));

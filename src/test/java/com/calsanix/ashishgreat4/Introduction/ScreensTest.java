@@ -80,7 +80,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void mast31ScrollsUnderAPinkActionAndStatusBar() throws Exception {
+    public void mast31ScrollsUnderAPinkStatusBarWithNoActionBar() throws Exception {
         open("mast31");
         assertTrue(screen.findViewById(android.R.id.content) instanceof android.view.ViewGroup);
         assertTrue(((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
