@@ -769,7 +769,7 @@ public RewardedVideo RewardedVideo1;
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -802,13 +802,13 @@ public RewardedVideo RewardedVideo1;
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Prepends, so the newest event comes first. Duplicates are not filtered, so a pair queued twice
-   * is registered twice.
+   * is handed to the dispatcher twice, whose set of names keeps it once.
    */
   public void addToEvents(Object componentName, Object eventName)
   {
@@ -860,7 +860,7 @@ public RewardedVideo RewardedVideo1;
     {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       String errorType = "Runtime Error";
-      if ((exception instanceof YailRuntimeError)) {
+      if (exception instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)exception).getErrorType();
       }
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
@@ -882,10 +882,10 @@ public RewardedVideo RewardedVideo1;
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         // With no handler bound, lookupHandler yields Boolean.FALSE; applying it throws, which
         // lands in the catch below and is reported like any other handler failure.
