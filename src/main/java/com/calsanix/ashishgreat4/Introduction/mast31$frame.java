@@ -420,7 +420,7 @@ public class mast31$frame extends ModuleBody
         switch(method.selector)
         {
         case 15:
-            result = mast31.lambda2();
+            result = mast31.nullValueThunkBody();
             break;
 
         case 16:
@@ -430,7 +430,7 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 17:
-            result = mast31.lambda3();
+            result = mast31.formPropertiesThunkBody();
             break;
 
         case 18:
@@ -442,11 +442,11 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 20:
-            result = mast31.lambda4();
+            result = mast31.adMob1ReplThunkBody();
             break;
 
         case 21:
-            result = mast31.lambda5();
+            result = mast31.adMob1CompiledThunkBody();
             break;
 
         case 22:
@@ -454,43 +454,43 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 23:
-            result = mast31.lambda6();
+            result = mast31.button1ReplThunkBody();
             break;
 
         case 24:
-            result = mast31.lambda7();
+            result = mast31.button1CompiledThunkBody();
             break;
 
         case 25:
-            result = mast31.lambda8();
+            result = mast31.label1ReplThunkBody();
             break;
 
         case 26:
-            result = mast31.lambda9();
+            result = mast31.label1CompiledThunkBody();
             break;
 
         case 27:
-            result = mast31.lambda10();
+            result = mast31.label2ReplThunkBody();
             break;
 
         case 28:
-            result = mast31.lambda11();
+            result = mast31.label2CompiledThunkBody();
             break;
 
         case 29:
-            result = mast31.lambda12();
+            result = mast31.label3ReplThunkBody();
             break;
 
         case 30:
-            result = mast31.lambda13();
+            result = mast31.label3CompiledThunkBody();
             break;
 
         case 31:
-            result = mast31.lambda14();
+            result = mast31.adMob2ReplThunkBody();
             break;
 
         case 32:
-            result = mast31.lambda15();
+            result = mast31.adMob2CompiledThunkBody();
             break;
 
         case 33:
@@ -498,27 +498,27 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 34:
-            result = mast31.lambda16();
+            result = mast31.label4ReplThunkBody();
             break;
 
         case 35:
-            result = mast31.lambda17();
+            result = mast31.label4CompiledThunkBody();
             break;
 
         case 36:
-            result = mast31.lambda18();
+            result = mast31.label5ReplThunkBody();
             break;
 
         case 37:
-            result = mast31.lambda19();
+            result = mast31.label5CompiledThunkBody();
             break;
 
         case 38:
-            result = mast31.lambda20();
+            result = mast31.adMob3ReplThunkBody();
             break;
 
         case 39:
-            result = mast31.lambda21();
+            result = mast31.adMob3CompiledThunkBody();
             break;
 
         case 40:
@@ -526,27 +526,27 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 41:
-            result = mast31.lambda22();
+            result = mast31.label6ReplThunkBody();
             break;
 
         case 42:
-            result = mast31.lambda23();
+            result = mast31.label6CompiledThunkBody();
             break;
 
         case 43:
-            result = mast31.lambda24();
+            result = mast31.label7ReplThunkBody();
             break;
 
         case 44:
-            result = mast31.lambda25();
+            result = mast31.label7CompiledThunkBody();
             break;
 
         case 45:
-            result = mast31.lambda26();
+            result = mast31.adMob4ReplThunkBody();
             break;
 
         case 46:
-            result = mast31.lambda27();
+            result = mast31.adMob4CompiledThunkBody();
             break;
 
         case 47:
@@ -554,35 +554,35 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 48:
-            result = mast31.lambda28();
+            result = mast31.label8ReplThunkBody();
             break;
 
         case 49:
-            result = mast31.lambda29();
+            result = mast31.label8CompiledThunkBody();
             break;
 
         case 50:
-            result = mast31.lambda30();
+            result = mast31.label9ReplThunkBody();
             break;
 
         case 51:
-            result = mast31.lambda31();
+            result = mast31.label9CompiledThunkBody();
             break;
 
         case 52:
-            result = mast31.lambda32();
+            result = mast31.label10ReplThunkBody();
             break;
 
         case 53:
-            result = mast31.lambda33();
+            result = mast31.label10CompiledThunkBody();
             break;
 
         case 54:
-            result = mast31.lambda34();
+            result = mast31.adMob5ReplThunkBody();
             break;
 
         case 55:
-            result = mast31.lambda35();
+            result = mast31.adMob5CompiledThunkBody();
             break;
 
         case 56:
@@ -590,11 +590,11 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 57:
-            result = mast31.lambda36();
+            result = mast31.adMobInterstitial1ReplThunkBody();
             break;
 
         case 58:
-            result = mast31.lambda37();
+            result = mast31.adMobInterstitial1CompiledThunkBody();
             break;
 
         case 59:
@@ -602,19 +602,19 @@ public class mast31$frame extends ModuleBody
             break;
 
         case 60:
-            result = mast31.lambda38();
+            result = mast31.clock1ReplThunkBody();
             break;
 
         case 61:
-            result = mast31.lambda39();
+            result = mast31.clock1CompiledThunkBody();
             break;
 
         case 62:
-            result = mast31.lambda40();
+            result = mast31.rewardedVideo1ReplThunkBody();
             break;
 
         case 63:
-            result = mast31.lambda41();
+            result = mast31.rewardedVideo1CompiledThunkBody();
             break;
 
         case 64:

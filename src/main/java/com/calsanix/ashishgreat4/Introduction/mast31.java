@@ -51,46 +51,46 @@ import kawa.standard.Scheme;
  * instead of being queued.
  */
 public class mast31 extends Form implements Runnable {
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod label2CompiledThunk;
+   static ModuleMethod label3ReplThunk;
+   static ModuleMethod label3CompiledThunk;
+   static ModuleMethod adMob2ReplThunk;
+   static ModuleMethod adMob2CompiledThunk;
+   static ModuleMethod label4ReplThunk;
+   static ModuleMethod label4CompiledThunk;
+   static ModuleMethod label5ReplThunk;
+   static ModuleMethod label5CompiledThunk;
+   static ModuleMethod adMob3ReplThunk;
+   static ModuleMethod formPropertiesThunk;
+   static ModuleMethod adMob3CompiledThunk;
+   static ModuleMethod label6ReplThunk;
+   static ModuleMethod label6CompiledThunk;
+   static ModuleMethod label7ReplThunk;
+   static ModuleMethod label7CompiledThunk;
+   static ModuleMethod adMob4ReplThunk;
+   static ModuleMethod adMob4CompiledThunk;
+   static ModuleMethod label8ReplThunk;
+   static ModuleMethod label8CompiledThunk;
+   static ModuleMethod label9ReplThunk;
+   static ModuleMethod adMob1ReplThunk;
+   static ModuleMethod label9CompiledThunk;
+   static ModuleMethod label10ReplThunk;
+   static ModuleMethod label10CompiledThunk;
+   static ModuleMethod adMob5ReplThunk;
+   static ModuleMethod adMob5CompiledThunk;
+   static ModuleMethod adMobInterstitial1ReplThunk;
+   static ModuleMethod adMobInterstitial1CompiledThunk;
+   static ModuleMethod clock1ReplThunk;
+   static ModuleMethod clock1CompiledThunk;
+   static ModuleMethod rewardedVideo1ReplThunk;
+   static ModuleMethod adMob1CompiledThunk;
+   static ModuleMethod rewardedVideo1CompiledThunk;
+   static ModuleMethod button1ReplThunk;
+   static ModuleMethod button1CompiledThunk;
+   static ModuleMethod label1ReplThunk;
+   static ModuleMethod label1CompiledThunk;
+   static ModuleMethod label2ReplThunk;
    /**
     * Set to the live form by $define and reset to null at the start of run().
     */
@@ -463,7 +463,7 @@ public class mast31 extends Form implements Runnable {
          actionBarColor[0] = -20561;
          Lit4 = IntNum.make(actionBarColor);
          Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
-         // Bound to a global variable in $define, with lambda$Fn1 as its value thunk.
+         // Bound to a global variable in $define, with nullValueThunk as its value thunk.
          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          Lit0 = (SimpleSymbol) new SimpleSymbol("mast31").readResolve();
@@ -510,7 +510,7 @@ public class mast31 extends Form implements Runnable {
       } else {
          // The Promise delays the form-level property thunk until $define forces it, which happens
          // after events and global variables are set up.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       // The handler is bound under "mast31$BackPressed". It must match the full event name that
       // lookupHandler builds from "mast31" and "BackPressed".
@@ -542,9 +542,9 @@ public class mast31 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The REPL path and the queued path take different thunks. Both must set the same
          // properties, so edit both bodies together.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit16, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit16, adMob1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit28, Lit16, lambda$Fn4);
+         addToComponents(Lit0, Lit28, Lit16, adMob1CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit30, AdMob1$AdLoaded);
@@ -561,33 +561,33 @@ public class mast31 extends Form implements Runnable {
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, button1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit39, Lit33, lambda$Fn6);
+         addToComponents(Lit0, Lit39, Lit33, button1CompiledThunk);
       }
       Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, label1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit49, Lit41, lambda$Fn8);
+         addToComponents(Lit0, Lit49, Lit41, label1CompiledThunk);
       }
       Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, label2ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit54, Lit51, lambda$Fn10);
+         addToComponents(Lit0, Lit54, Lit51, label2CompiledThunk);
       }
       Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, label3ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit60, Lit56, lambda$Fn12);
+         addToComponents(Lit0, Lit60, Lit56, label3CompiledThunk);
       }
       AdMob2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit18, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit18, adMob2ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit62, Lit18, lambda$Fn14);
+         addToComponents(Lit0, Lit62, Lit18, adMob2CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit63, AdMob2$AdLoaded);
@@ -602,21 +602,21 @@ public class mast31 extends Form implements Runnable {
       }
       Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label4ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit68, Lit65, lambda$Fn16);
+         addToComponents(Lit0, Lit68, Lit65, label4CompiledThunk);
       }
       Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, label5ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit73, Lit70, lambda$Fn18);
+         addToComponents(Lit0, Lit73, Lit70, label5CompiledThunk);
       }
       AdMob3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit19, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit19, adMob3ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit75, Lit19, lambda$Fn20);
+         addToComponents(Lit0, Lit75, Lit19, adMob3CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit76, AdMob3$AdLoaded);
@@ -631,21 +631,21 @@ public class mast31 extends Form implements Runnable {
       }
       Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, label6ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit81, Lit78, lambda$Fn22);
+         addToComponents(Lit0, Lit81, Lit78, label6CompiledThunk);
       }
       Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, label7ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit87, Lit83, lambda$Fn24);
+         addToComponents(Lit0, Lit87, Lit83, label7CompiledThunk);
       }
       AdMob4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit20, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit20, adMob4ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit89, Lit20, lambda$Fn26);
+         addToComponents(Lit0, Lit89, Lit20, adMob4CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit90, AdMob4$AdLoaded);
@@ -660,27 +660,27 @@ public class mast31 extends Form implements Runnable {
       }
       Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, label8ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit95, Lit92, lambda$Fn28);
+         addToComponents(Lit0, Lit95, Lit92, label8CompiledThunk);
       }
       Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, label9ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit101, Lit97, lambda$Fn30);
+         addToComponents(Lit0, Lit101, Lit97, label9CompiledThunk);
       }
       Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, label10ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit106, Lit103, lambda$Fn32);
+         addToComponents(Lit0, Lit106, Lit103, label10CompiledThunk);
       }
       AdMob5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit21, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit21, adMob5ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit108, Lit21, lambda$Fn34);
+         addToComponents(Lit0, Lit108, Lit21, adMob5CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit109, AdMob5$AdLoaded);
@@ -695,9 +695,9 @@ public class mast31 extends Form implements Runnable {
       }
       AdMobInterstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit22, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit22, adMobInterstitial1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit111, Lit22, lambda$Fn36);
+         addToComponents(Lit0, Lit111, Lit22, adMobInterstitial1CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit113, AdMobInterstitial1$AdLoaded);
@@ -712,15 +712,15 @@ public class mast31 extends Form implements Runnable {
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, clock1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit118, Lit115, lambda$Fn38);
+         addToComponents(Lit0, Lit118, Lit115, clock1CompiledThunk);
       }
       RewardedVideo1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit23, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit23, rewardedVideo1ReplThunk), $result);
       } else {
-         addToComponents(Lit0, Lit120, Lit23, lambda$Fn40);
+         addToComponents(Lit0, Lit120, Lit23, rewardedVideo1CompiledThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit122, RewardedVideo1$AdLoaded);
@@ -741,7 +741,7 @@ public class mast31 extends Form implements Runnable {
     * Form-level properties: the colours, app name, scrolling, title and hidden title bar. These
     * are the same settings as the REPL branch at the top of run(), so keep both in step.
     */
-   static Object lambda3() throws Throwable {
+   static Object formPropertiesThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Introduction", Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
@@ -777,13 +777,13 @@ public class mast31 extends Form implements Runnable {
    }
 
    /**
-    * Sets AdMob1's AdUnitID. lambda5 has the identical body, and both must stay the same.
+    * Sets AdMob1's AdUnitID. adMob1CompiledThunkBody has the identical body, and both must stay the same.
     */
-   static Object lambda4() throws Throwable {
+   static Object adMob1ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object adMob1CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -797,16 +797,16 @@ public class mast31 extends Form implements Runnable {
    }
 
    /**
-    * Bold italic button at fill-parent width. lambda7 is its identical twin.
+    * Bold italic button at fill-parent width. button1CompiledThunkBody is its identical twin.
     */
-   static Object lambda6() throws Throwable {
+   static Object button1ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit38, "31 Most Common Interview questions and Answer", Lit7);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object button1CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Lit37, Lit5);
@@ -815,9 +815,9 @@ public class mast31 extends Form implements Runnable {
 
    /**
     * Label1 properties: background colour, bold italic, size 13, HTML text, full height and
-    * fill-parent width. lambda9 repeats the same steps.
+    * fill-parent width. label1CompiledThunkBody repeats the same steps.
     */
-   static Object lambda8() throws Throwable {
+   static Object label1ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Boolean.TRUE, Lit9);
@@ -832,7 +832,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object label1CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Boolean.TRUE, Lit9);
@@ -846,10 +846,10 @@ public class mast31 extends Form implements Runnable {
    }
 
    /**
-    * Same property set as Label1, with Label2's own colour and height literals. lambda11 is the
+    * Same property set as Label1, with Label2's own colour and height literals. label2CompiledThunkBody is the
     * identical twin.
     */
-   static Object lambda10() throws Throwable {
+   static Object label2ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit42, Lit52, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Boolean.TRUE, Lit9);
@@ -862,7 +862,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object label2CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit42, Lit52, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit35, Boolean.TRUE, Lit9);
@@ -875,7 +875,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object label3ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Boolean.TRUE, Lit9);
@@ -888,7 +888,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object label3CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit57, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Boolean.TRUE, Lit9);
@@ -901,11 +901,11 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object adMob2ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object adMob2CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -914,7 +914,7 @@ public class mast31 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, Boolean.TRUE, Lit9);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label4ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit66, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Boolean.TRUE, Lit9);
@@ -927,7 +927,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object label4CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit66, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit65, Lit35, Boolean.TRUE, Lit9);
@@ -940,7 +940,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object label5ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit42, Lit71, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Boolean.TRUE, Lit9);
@@ -953,7 +953,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object label5CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit42, Lit71, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Boolean.TRUE, Lit9);
@@ -966,11 +966,11 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object adMob3ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object adMob3CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -979,7 +979,7 @@ public class mast31 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, Boolean.TRUE, Lit9);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object label6ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit79, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit35, Boolean.TRUE, Lit9);
@@ -992,7 +992,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object label6CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit79, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit35, Boolean.TRUE, Lit9);
@@ -1005,7 +1005,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object label7ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit84, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Boolean.TRUE, Lit9);
@@ -1018,7 +1018,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label7CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit84, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit35, Boolean.TRUE, Lit9);
@@ -1031,11 +1031,11 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object adMob4ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object adMob4CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -1044,7 +1044,7 @@ public class mast31 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, Boolean.TRUE, Lit9);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object label8ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit92, Lit42, Lit93, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Boolean.TRUE, Lit9);
@@ -1057,7 +1057,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label8CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit92, Lit42, Lit93, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit92, Lit35, Boolean.TRUE, Lit9);
@@ -1070,7 +1070,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label9ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit42, Lit98, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.TRUE, Lit9);
@@ -1083,7 +1083,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label9CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit42, Lit98, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.TRUE, Lit9);
@@ -1099,7 +1099,7 @@ public class mast31 extends Form implements Runnable {
    /**
     * Label10 is the only label without a FontSize step, so it keeps the component's default size.
     */
-   static Object lambda32() throws Throwable {
+   static Object label10ReplThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Lit104, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit35, Boolean.TRUE, Lit9);
@@ -1111,7 +1111,7 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object label10CompiledThunkBody() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Lit104, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit34, Boolean.TRUE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit35, Boolean.TRUE, Lit9);
@@ -1123,11 +1123,11 @@ public class mast31 extends Form implements Runnable {
             Lit7);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object adMob5ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object adMob5CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit27, "BANNER_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -1136,11 +1136,11 @@ public class mast31 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Boolean.TRUE, Lit9);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object adMobInterstitial1ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object adMobInterstitial1CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -1154,21 +1154,21 @@ public class mast31 extends Form implements Runnable {
    }
 
    /**
-    * The only Clock setting is its interval. lambda39 is the identical twin.
+    * The only Clock setting is its interval. clock1CompiledThunkBody is the identical twin.
     */
-   static Object lambda38() throws Throwable {
+   static Object clock1ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit117, Lit5);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object clock1CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit115, Lit116, Lit117, Lit5);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object rewardedVideo1ReplThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, "REWARDED_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object rewardedVideo1CompiledThunkBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, "REWARDED_AD_UNIT_ID_PLACEHOLDER", Lit7);
    }
 
@@ -1370,7 +1370,7 @@ public class mast31 extends Form implements Runnable {
          }
          try {
             // Added last, so after the reverse below it is created last among the globals.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueThunk);
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1501,7 +1501,7 @@ public class mast31 extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol. For example, the symbols a and bc give
     * abc. Any argument that is not a symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1540,7 +1540,7 @@ public class mast31 extends Form implements Runnable {
    /**
     * Returns Java null.
     */
-   static Object lambda2() {
+   static Object nullValueThunkBody() {
       return null;
    }
 
@@ -1577,55 +1577,55 @@ public class mast31 extends Form implements Runnable {
       // instead.
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime5795009938309646907.scm:552");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       $define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       mast31$BackPressed = new ModuleMethod(frame, 18, Lit14, 0);
       mast31$Initialize = new ModuleMethod(frame, 19, Lit24, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+      adMob1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+      adMob1CompiledThunk = new ModuleMethod(frame, 21, null, 0);
       AdMob1$AdLoaded = new ModuleMethod(frame, 22, Lit30, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      button1CompiledThunk = new ModuleMethod(frame, 24, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      label1CompiledThunk = new ModuleMethod(frame, 26, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label2CompiledThunk = new ModuleMethod(frame, 28, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      label3CompiledThunk = new ModuleMethod(frame, 30, null, 0);
+      adMob2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      adMob2CompiledThunk = new ModuleMethod(frame, 32, null, 0);
       AdMob2$AdLoaded = new ModuleMethod(frame, 33, Lit63, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 34, null, 0);
+      label4CompiledThunk = new ModuleMethod(frame, 35, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 36, null, 0);
+      label5CompiledThunk = new ModuleMethod(frame, 37, null, 0);
+      adMob3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      adMob3CompiledThunk = new ModuleMethod(frame, 39, null, 0);
       AdMob3$AdLoaded = new ModuleMethod(frame, 40, Lit76, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      label6CompiledThunk = new ModuleMethod(frame, 42, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      label7CompiledThunk = new ModuleMethod(frame, 44, null, 0);
+      adMob4ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      adMob4CompiledThunk = new ModuleMethod(frame, 46, null, 0);
       AdMob4$AdLoaded = new ModuleMethod(frame, 47, Lit90, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 48, null, 0);
+      label8CompiledThunk = new ModuleMethod(frame, 49, null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 50, null, 0);
+      label9CompiledThunk = new ModuleMethod(frame, 51, null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      label10CompiledThunk = new ModuleMethod(frame, 53, null, 0);
+      adMob5ReplThunk = new ModuleMethod(frame, 54, null, 0);
+      adMob5CompiledThunk = new ModuleMethod(frame, 55, null, 0);
       AdMob5$AdLoaded = new ModuleMethod(frame, 56, Lit109, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
+      adMobInterstitial1ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      adMobInterstitial1CompiledThunk = new ModuleMethod(frame, 58, null, 0);
       AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 59, Lit113, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
+      clock1ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      clock1CompiledThunk = new ModuleMethod(frame, 61, null, 0);
+      rewardedVideo1ReplThunk = new ModuleMethod(frame, 62, null, 0);
+      rewardedVideo1CompiledThunk = new ModuleMethod(frame, 63, null, 0);
       RewardedVideo1$AdLoaded = new ModuleMethod(frame, 64, Lit122, 0);
    }
 
