@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -329,9 +328,7 @@ public class mast31 extends Form implements Runnable {
          // screen height.
          Lit105 = IntNum.make(-1100);
          // colour &HFFFFAFAF held as a two-word IntNum (low word first)
-         int[] label10Color = new int[2];
-         label10Color[0] = -20561;
-         Lit104 = IntNum.make(label10Color);
+         Lit104 = IntNum.make(new int[] { -20561, 0 });
          Lit103 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
          Lit102 = new FString("com.google.appinventor.components.runtime.Label");
          Lit101 = new FString("com.google.appinventor.components.runtime.Label");
@@ -339,16 +336,12 @@ public class mast31 extends Form implements Runnable {
          // Font size 14 is used only by Label9. The other labels use 13, 12 or, for Label10, the
          // default.
          Lit99 = IntNum.make(14);
-         int[] label9Color = new int[2];
-         label9Color[0] = -20561;
-         Lit98 = IntNum.make(label9Color);
+         Lit98 = IntNum.make(new int[] { -20561, 0 });
          Lit97 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
          Lit96 = new FString("com.google.appinventor.components.runtime.Label");
          Lit95 = new FString("com.google.appinventor.components.runtime.Label");
          Lit94 = IntNum.make(-1100);
-         int[] label8Color = new int[2];
-         label8Color[0] = -20561;
-         Lit93 = IntNum.make(label8Color);
+         Lit93 = IntNum.make(new int[] { -20561, 0 });
          Lit92 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          Lit91 = new FString("com.google.appinventor.components.runtime.Label");
          Lit90 = (SimpleSymbol) new SimpleSymbol("AdMob4$AdLoaded").readResolve();
@@ -359,16 +352,12 @@ public class mast31 extends Form implements Runnable {
          // Label7's font size is a float. It is set with the "number" coercion, like the integer
          // sizes, so the type difference does not matter.
          Lit85 = DFloNum.make(12);
-         int[] label7Color = new int[2];
-         label7Color[0] = -20561;
-         Lit84 = IntNum.make(label7Color);
+         Lit84 = IntNum.make(new int[] { -20561, 0 });
          Lit83 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
          Lit82 = new FString("com.google.appinventor.components.runtime.Label");
          Lit81 = new FString("com.google.appinventor.components.runtime.Label");
          Lit80 = IntNum.make(-1100);
-         int[] label6Color = new int[2];
-         label6Color[0] = -20561;
-         Lit79 = IntNum.make(label6Color);
+         Lit79 = IntNum.make(new int[] { -20561, 0 });
          Lit78 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
          Lit77 = new FString("com.google.appinventor.components.runtime.Label");
          Lit76 = (SimpleSymbol) new SimpleSymbol("AdMob3$AdLoaded").readResolve();
@@ -376,16 +365,12 @@ public class mast31 extends Form implements Runnable {
          Lit74 = new FString("com.google.appinventor.components.runtime.AdMob");
          Lit73 = new FString("com.google.appinventor.components.runtime.Label");
          Lit72 = IntNum.make(-1100);
-         int[] label5Color = new int[2];
-         label5Color[0] = -20561;
-         Lit71 = IntNum.make(label5Color);
+         Lit71 = IntNum.make(new int[] { -20561, 0 });
          Lit70 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
          Lit69 = new FString("com.google.appinventor.components.runtime.Label");
          Lit68 = new FString("com.google.appinventor.components.runtime.Label");
          Lit67 = IntNum.make(-1100);
-         int[] label4Color = new int[2];
-         label4Color[0] = -20561;
-         Lit66 = IntNum.make(label4Color);
+         Lit66 = IntNum.make(new int[] { -20561, 0 });
          Lit65 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          Lit64 = new FString("com.google.appinventor.components.runtime.Label");
          Lit63 = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
@@ -394,16 +379,12 @@ public class mast31 extends Form implements Runnable {
          Lit60 = new FString("com.google.appinventor.components.runtime.Label");
          Lit59 = IntNum.make(-1100);
          Lit58 = IntNum.make(12);
-         int[] label3Color = new int[2];
-         label3Color[0] = -20561;
-         Lit57 = IntNum.make(label3Color);
+         Lit57 = IntNum.make(new int[] { -20561, 0 });
          Lit56 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          Lit55 = new FString("com.google.appinventor.components.runtime.Label");
          Lit54 = new FString("com.google.appinventor.components.runtime.Label");
          Lit53 = IntNum.make(-1100);
-         int[] label2Color = new int[2];
-         label2Color[0] = -20561;
-         Lit52 = IntNum.make(label2Color);
+         Lit52 = IntNum.make(new int[] { -20561, 0 });
          Lit51 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
          Lit50 = new FString("com.google.appinventor.components.runtime.Label");
          Lit49 = new FString("com.google.appinventor.components.runtime.Label");
@@ -413,9 +394,7 @@ public class mast31 extends Form implements Runnable {
          // Font size 13 is shared by Label1, Label2, Label5, Label6 and Label8.
          Lit45 = IntNum.make(13);
          Lit44 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         int[] label1Color = new int[2];
-         label1Color[0] = -20561;
-         Lit43 = IntNum.make(label1Color);
+         Lit43 = IntNum.make(new int[] { -20561, 0 });
          Lit42 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit41 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
          Lit40 = new FString("com.google.appinventor.components.runtime.Label");
@@ -450,18 +429,14 @@ public class mast31 extends Form implements Runnable {
          Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
          // Same two-word layout as Label10's colour. The zero high word keeps the value positive,
          // which a single negative int would not do.
-         int[] statusBarColor = new int[2];
-         statusBarColor[0] = -20561;
-         Lit11 = IntNum.make(statusBarColor);
+         Lit11 = IntNum.make(new int[] { -20561, 0 });
          Lit10 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
          Lit9 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          Lit8 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
          Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] actionBarColor = new int[2];
-         actionBarColor[0] = -20561;
-         Lit4 = IntNum.make(actionBarColor);
+         Lit4 = IntNum.make(new int[] { -20561, 0 });
          Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
          // Bound to a global variable in $define, with nullValueThunk as its value thunk.
          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -482,10 +457,9 @@ public class mast31 extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Form symbols are bound in an environment named after the form. Globals live in a separate
-      // one, named "mast31" + "-global-vars" = "mast31-global-vars".
+      // one, named "mast31-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       // Cleared so that a rerun never sees a form from a previous pass. $define sets it again.
       mast31 = null;
       form$Mnname$Mnsymbol = Lit0;
@@ -1198,18 +1172,7 @@ public class mast31 extends Form implements Runnable {
     * is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // This is a parity trick. A null environment gives i = 1 + 1 = 2, which is even, so x is
-      // false. A set environment gives i = 0 + 1 = 1, which is odd, so x is true. isBound is
-      // therefore only called on a non-null environment.
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1351,13 +1314,11 @@ public class mast31 extends Form implements Runnable {
          // as its container.
          mast31 = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events are not reversed, so they are registered newest first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1376,7 +1337,6 @@ public class mast31 extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1386,7 +1346,6 @@ public class mast31 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1400,7 +1359,6 @@ public class mast31 extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1414,7 +1372,6 @@ public class mast31 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1426,7 +1383,6 @@ public class mast31 extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1444,7 +1400,6 @@ public class mast31 extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
-                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1459,7 +1414,6 @@ public class mast31 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1479,7 +1433,6 @@ public class mast31 extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1488,7 +1441,6 @@ public class mast31 extends Form implements Runnable {
                lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
-            return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
@@ -1502,20 +1454,16 @@ public class mast31 extends Form implements Runnable {
     * abc. Any argument that is not a symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object arg0 = symbols;
-      while (arg0 != LList.Empty) {
+      LList names = LList.Empty;
+      Object remaining = LList.makeList(argsArray, 0);
+      while (remaining != LList.Empty) {
          Pair pair;
          try {
-            pair = (Pair) arg0;
-            arg0 = pair;
+            pair = (Pair) remaining;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, arg0);
+            throw new WrongType(e, "arg0", -2, remaining);
          }
-         arg0 = pair.getCdr();
+         remaining = pair.getCdr();
          Object car = pair.getCar();
          Symbol symbol;
          try {
@@ -1525,9 +1473,9 @@ public class mast31 extends Form implements Runnable {
          }
          // Strings are collected in reverse, and reverseInPlace below restores argument order
          // before they are appended.
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
