@@ -1215,7 +1215,7 @@ public class mast31 extends Form implements Runnable {
    }
 
    /**
-    * The entries are thunks or promises that $define forces oldest first.
+    * The entries are promises that $define forces oldest first.
     */
    public void addToFormDoAfterCreation(Object thunk) {
       form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
@@ -1253,11 +1253,11 @@ public class mast31 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
          Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // The check is identity, not equality. An event from a different object that shares the
          // registered name is ignored and reports false.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // Event arguments are passed to the handler as a Scheme list built from args,
@@ -1521,7 +1521,7 @@ public class mast31 extends Form implements Runnable {
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       dispatchEvent = new ModuleMethod(frame, 13, Lit133, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 14, Lit134, 8194);
-      // This lambda has no name, so it carries a source-location property for error reports
+      // This thunk has no name, so error reports name it by its source-location property
       // instead.
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime5795009938309646907.scm:552");
@@ -1580,8 +1580,8 @@ public class mast31 extends Form implements Runnable {
    /**
     * Same lookup, with Boolean.FALSE as the value returned for an unbound name.
     */
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   public Object lookupInFormEnvironment(Symbol name) {
+      return lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    /**
@@ -1591,7 +1591,7 @@ public class mast31 extends Form implements Runnable {
    @Override
    public void run() {
       CallContext context = CallContext.getInstance();
-      Consumer savedConsumer = context.consumer;
+      Consumer consumer = context.consumer;
       // Routes run()'s writeValues output to VoidConsumer so that it is discarded.
       context.consumer = VoidConsumer.instance;
       Throwable failure;
@@ -1603,7 +1603,7 @@ public class mast31 extends Form implements Runnable {
       }
       // Any failure and the saved consumer are handed to runCleanup. A failure is not swallowed
       // here.
-      ModuleBody.runCleanup(context, failure, savedConsumer);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    /**
@@ -1611,6 +1611,7 @@ public class mast31 extends Form implements Runnable {
     * so the cast never fails. The declared RuntimeException return lets callers write "throw
     * rethrow(x)", which tells the compiler the path ends.
     */
+   @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
