@@ -252,13 +252,13 @@ public class mast50 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is not in the form environment will never resolve. Its registration is
         // dropped so this event is no longer delegated to the form.
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
@@ -266,20 +266,20 @@ public class mast50 extends Form implements Runnable {
                 // receives them as separate parameters. A handler whose parameter count does not
                 // match throws here and is reported below.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
-            } catch (Throwable th) {
+                handled = true;
+            } catch (Throwable exception) {
                 // Any throwable from a handler is logged, printed and passed to processException,
                 // which shows an alert. It does not propagate to the dispatcher that called this
                 // method.
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
-                z = false;
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+                handled = false;
             }
         } else {
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -947,22 +947,19 @@ public class mast50 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
+    public void addToFormEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
         // A second put for the same symbol replaces the earlier value. Handlers, components and
         // the form share this one namespace, so their names must differ.
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(symbol, object);
     }
 
     /**
-     * Returns the value bound to symbol in the form environment, or obj when there is none. It may
+     * Returns the value bound to symbol in the form environment, or defaultValue if none. It may
      * be called before run() has created the environment.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        // The test is true exactly when form-environment is non-null. For null, (1 + 1) & 1 = 0,
-        // so the lookup is skipped. Otherwise (0 + 1) & 1 = 1. A missing environment and an
-        // unbound symbol therefore both return the caller's default instead of throwing.
-        return (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -973,11 +970,11 @@ public class mast50 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
         // The same replace-on-put rule applies, in the separate environment named after the form
         // with "-global-vars" appended.
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
