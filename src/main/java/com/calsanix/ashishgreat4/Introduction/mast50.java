@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -289,7 +288,6 @@ public class mast50 extends Form implements Runnable {
      * Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        // Null names are passed on as null rather than as the text "null".
         String name = componentName == null ? null : componentName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(name, eventName != null ? eventName.toString() : null)));
     }
@@ -300,7 +298,7 @@ public class mast50 extends Form implements Runnable {
      * creates components, sets their properties and calls their Initialize. Each step relies on
      * the ones before it.
      */
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void $define() {
         try {
             // Makes Scheme the default language for the Kawa calls that follow, before the form
@@ -319,11 +317,10 @@ public class mast50 extends Form implements Runnable {
             // Every component's container name is this symbol, so it must be bound before the
             // creation loop looks containers up.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // This list is walked as built, without reversing, so events are registered newest
             // first. Each entry is a (component-name . event-name) pair made by addToEvents.
-            for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) obj;
                 } catch (ClassCastException $e) {
@@ -344,9 +341,8 @@ public class mast50 extends Form implements Runnable {
                 // The add-to methods prepend with cons, so reversing restores the order in which
                 // entries were added. Example: adding a and then b gives (b a), and reversing
                 // gives (a b).
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object obj = var$Mnval$Mnpairs; obj != LList.Empty; obj = varPair.getCdr()) {
+                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = varPair.getCdr()) {
                     try {
                         varPair = (Pair) obj;
                     } catch (ClassCastException $e) {
@@ -455,13 +451,12 @@ public class mast50 extends Form implements Runnable {
                     // the first pass must have succeeded.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
-            } catch (YailRuntimeError $e10) {
-                processException($e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Rethrows checked exceptions unchanged, without wrapping them.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -471,19 +466,16 @@ public class mast50 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList name$Mnlist = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = name$Mnlist;
-        while (arg0 != LList.Empty) {
+        Object remaining = LList.makeList(args, 0);
+        LList names = LList.Empty;
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) remaining;
             } catch (ClassCastException $e) {
-                throw new WrongType($e, "arg0", -2, arg0);
+                throw new WrongType($e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object element = pair.getCar();
             Symbol symbol;
             try {
@@ -493,11 +485,11 @@ public class mast50 extends Form implements Runnable {
             }
             // Names are prepended here, so the list is reversed in place before appending to keep
             // the argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The result of string-append must be a CharSequence, or WrongType is thrown naming
         // string->symbol.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
@@ -1024,8 +1016,8 @@ public class mast50 extends Form implements Runnable {
             // arguments, so ex must have such a method.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1040,8 +1032,8 @@ public class mast50 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The environment name is the form name plus a suffix: "mast50" gives
-        // "mast50-global-vars". The null check calls stringAppend a second time to get the value.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        // "mast50-global-vars".
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here; only $define sets it to this, after run() returns.
         mast50 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1401,8 +1393,8 @@ public class mast50 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("mast50").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1412,17 +1404,17 @@ public class mast50 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
