@@ -451,31 +451,30 @@ public class question100 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext ctx)
     throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, giving "question100".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYMBOL));
     // The global variables get their own environment, named "question100-global-vars", separate
     // from the component environment.
-    FString localFString = strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(localFString == null ? null : localFString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_SYMBOL), "-global-vars").toString());
     question100 = null;
     this.form$Mnname$Mnsymbol = FORM_SYMBOL;
     // All four queues start empty, so a repeated run() does not carry entries over from an earlier
@@ -494,7 +493,7 @@ public class question100 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_PROPERTY, "question100", TEXT_TYPE);
       // Only the result of the last property call is written to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), result);
     }
     else
     {
@@ -530,7 +529,7 @@ public class question100 extends Form implements Runnable {
     // the lists are reversed.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB1_REPL_TYPE, ADMOB1_SYMBOL, adMob1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB1_REPL_TYPE, ADMOB1_SYMBOL, adMob1ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, ADMOB1_TYPE, ADMOB1_SYMBOL, adMob1CompiledThunk);
     }
@@ -546,13 +545,13 @@ public class question100 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1CompiledThunk);
     }
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB2_REPL_TYPE, ADMOB2_SYMBOL, adMob2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB2_REPL_TYPE, ADMOB2_SYMBOL, adMob2ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, ADMOB2_TYPE, ADMOB2_SYMBOL, adMob2CompiledThunk);
     }
@@ -568,19 +567,19 @@ public class question100 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL2_REPL_TYPE, LABEL2_SYMBOL, label2ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL2_REPL_TYPE, LABEL2_SYMBOL, label2ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2CompiledThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL3_REPL_TYPE, LABEL3_SYMBOL, label3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL3_REPL_TYPE, LABEL3_SYMBOL, label3ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, label3CompiledThunk);
     }
     this.AdMob3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB3_REPL_TYPE, ADMOB3_SYMBOL, adMob3ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB3_REPL_TYPE, ADMOB3_SYMBOL, adMob3ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, ADMOB3_TYPE, ADMOB3_SYMBOL, adMob3CompiledThunk);
     }
@@ -596,19 +595,19 @@ public class question100 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL4_REPL_TYPE, LABEL4_SYMBOL, label4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL4_REPL_TYPE, LABEL4_SYMBOL, label4ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, label4CompiledThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL5_REPL_TYPE, LABEL5_SYMBOL, label5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL5_REPL_TYPE, LABEL5_SYMBOL, label5ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL5_TYPE, LABEL5_SYMBOL, label5CompiledThunk);
     }
     this.AdMob4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB4_REPL_TYPE, ADMOB4_SYMBOL, adMob4ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB4_REPL_TYPE, ADMOB4_SYMBOL, adMob4ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, ADMOB4_TYPE, ADMOB4_SYMBOL, adMob4CompiledThunk);
     }
@@ -624,19 +623,19 @@ public class question100 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL6_REPL_TYPE, LABEL6_SYMBOL, label6ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL6_REPL_TYPE, LABEL6_SYMBOL, label6ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, label6CompiledThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL7_REPL_TYPE, LABEL7_SYMBOL, label7ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL7_REPL_TYPE, LABEL7_SYMBOL, label7ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, LABEL7_TYPE, LABEL7_SYMBOL, label7CompiledThunk);
     }
     this.AdMob5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB5_REPL_TYPE, ADMOB5_SYMBOL, adMob5ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB5_REPL_TYPE, ADMOB5_SYMBOL, adMob5ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, ADMOB5_TYPE, ADMOB5_SYMBOL, adMob5CompiledThunk);
     }
@@ -652,7 +651,7 @@ public class question100 extends Form implements Runnable {
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1_SYMBOL, adMobInterstitial1CompiledThunk);
     }
@@ -668,7 +667,7 @@ public class question100 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK1_REPL_TYPE, CLOCK1_SYMBOL, clock1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CLOCK1_REPL_TYPE, CLOCK1_SYMBOL, clock1ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, CLOCK1_TYPE, CLOCK1_SYMBOL, clock1CompiledThunk);
     }
@@ -684,7 +683,7 @@ public class question100 extends Form implements Runnable {
     }
     this.RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REWARDED_VIDEO1_REPL_TYPE, REWARDED_VIDEO1_SYMBOL, rewardedVideo1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, REWARDED_VIDEO1_REPL_TYPE, REWARDED_VIDEO1_SYMBOL, rewardedVideo1ReplThunk), result);
     } else {
       addToComponents(FORM_SYMBOL, REWARDED_VIDEO1_TYPE, REWARDED_VIDEO1_SYMBOL, rewardedVideo1CompiledThunk);
     }
