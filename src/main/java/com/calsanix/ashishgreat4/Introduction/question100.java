@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1236,13 +1235,12 @@ public class question100 extends Form implements Runnable {
         // not an Exception goes to the outer catch and is rethrown.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
-      // run() clears this static reference and only this line sets it, so it stays null for as
-      // long as run() is executing.
+      // run() clears this static reference, and only this line sets it to the form.
       question100 = this;
       // The form binds itself under its own name before any component is created. Every descriptor
       // names the form as its container, and the creation loop looks that name up here. If this
@@ -1283,14 +1281,14 @@ public class question100 extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, remainingVars);
           }
           remainingVars = varPair.getCdr();
-          Object varValue = varPair.getCar();
-          Object variable = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valueThunk = lists.cadr.apply1(varVal);
           Symbol variableSymbol;
           try {
-            variableSymbol = (Symbol)variable;
+            variableSymbol = (Symbol)var;
           } catch (ClassCastException castException) {
-            throw new WrongType(castException, "add-to-global-var-environment", 0, variable);
+            throw new WrongType(castException, "add-to-global-var-environment", 0, var);
           }
           // The variable name must be a Symbol. Its thunk is called with no arguments, and the
           // result is bound in the global-variable environment, not the form environment.
@@ -1390,16 +1388,16 @@ public class question100 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
         // Only YailRuntimeError is reported here. Any other Throwable reaches the outer catch and
         // is rethrown unchecked.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable undeclared)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1407,14 +1405,11 @@ public class question100 extends Form implements Runnable {
    * This joins the names of the given symbols into one symbol, for example (foo, bar) gives
    * foobar. Every element must be a Symbol, otherwise WrongType is thrown naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1434,12 +1429,12 @@ public class question100 extends Form implements Runnable {
       // is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)joined;
+      sequence = (CharSequence)appended;
     } catch (ClassCastException castException) {
-      throw new WrongType(castException, "string->symbol", 1, joined);
+      throw new WrongType(castException, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1453,7 +1448,7 @@ public class question100 extends Form implements Runnable {
   }
   
   /**
-   * The constructor only builds the ModuleMethod objects. Components are created later, in
+   * The constructor builds the ModuleMethod objects. Components are created later, in
    * $define().
    */
   public question100()
