@@ -1500,40 +1500,27 @@ public class LeaveApp extends Form
         ModuleInfo.register(this);
         LeaveApp$frame $heapFrame = new LeaveApp$frame();
         $heapFrame.$main = this;
-        Object arg0 = symAndroidLogForm;
         // 4097 is (1 << 12) | 1: exactly one argument, matching androidLogForm(Object).
-        this.android$Mnlog$Mnform = new ModuleMethod($heapFrame, 1, arg0, 4097);
-        arg0 = symAddToFormEnvironment;
+        this.android$Mnlog$Mnform = new ModuleMethod($heapFrame, 1, symAndroidLogForm, 4097);
         // 8194 is (2 << 12) | 2: exactly two arguments, the symbol and the value.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 2, arg0, 8194);
-        arg0 = symLookupInFormEnvironment;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 2, symAddToFormEnvironment, 8194);
         // 8193 is (2 << 12) | 1: one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, with the default value optional.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 3, arg0, 8193);
-        arg0 = symIsBoundInFormEnvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 5, arg0, 4097);
-        arg0 = symAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($heapFrame, 6, arg0, 8194);
-        arg0 = symAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod($heapFrame, 7, arg0, 8194);
-        arg0 = symAddToComponents;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 3, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 5, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($heapFrame, 6, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($heapFrame, 7, symAddToEvents, 8194);
         // 16388 is (4 << 12) | 4: exactly four arguments, container, type, name and init thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod($heapFrame, 8, arg0, 16388);
-        arg0 = symAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame, 9, arg0, 8194);
-        arg0 = symAddToFormDoAfterCreation;
+        this.add$Mnto$Mncomponents = new ModuleMethod($heapFrame, 8, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame, 9, symAddToGlobalVars, 8194);
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($heapFrame, 10,
-                arg0, 4097);
-        arg0 = symSendError;
-        this.send$Mnerror = new ModuleMethod($heapFrame, 11, arg0, 4097);
-        arg0 = "process-exception";
+                symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod($heapFrame, 11, symSendError, 4097);
         // This name is a plain string, while the neighbouring methods use interned symbols.
-        this.process$Mnexception = new ModuleMethod($heapFrame, 12, arg0, 4097);
-        arg0 = symDispatchEvent;
+        this.process$Mnexception = new ModuleMethod($heapFrame, 12, "process-exception", 4097);
         // Also four arguments, matching dispatchEvent(component, componentName, eventName, args).
-        this.dispatchEvent = new ModuleMethod($heapFrame, 13, arg0, 16388);
-        arg0 = symLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, arg0, 8194);
+        this.dispatchEvent = new ModuleMethod($heapFrame, 13, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, symLookupHandler, 8194);
         // The arity is 0, so this thunk takes no arguments and stands for nullValue(). It has no
         // name symbol.
         ModuleMethod method = new ModuleMethod($heapFrame, 15, null, 0);
@@ -1542,192 +1529,125 @@ public class LeaveApp extends Form
         // Static thunk fields are assigned per instance. Constructing another LeaveApp replaces
         // every thunk that run() later queues, for all instances.
         this.nullValueThunk = method;
-        arg0 = "$define";
-        // Selector numbers from 15 onward follow the order of the procedures declared in run().
+        // Selector numbers from 17 onward follow the order of the procedures declared in run().
         // Each number must keep pointing at the same procedure for every ModuleMethod that uses
         // it.
-        this.$define = new ModuleMethod($heapFrame, 16, arg0, 0);
-        arg0 = null;
-        this.setFormPropertiesThunk = new ModuleMethod($heapFrame, 17, arg0, 0);
-        arg0 = symLeaveAppInitialize;
-        this.LeaveApp$Initialize = new ModuleMethod($heapFrame, 18, arg0, 0);
-        arg0 = null;
-        this.setAdMob1UnitReplThunk = new ModuleMethod($heapFrame, 19, arg0, 0);
-        arg0 = null;
-        this.setAdMob1UnitAddThunk = new ModuleMethod($heapFrame, 20, arg0, 0);
-        arg0 = symAdMob1AdLoaded;
+        this.$define = new ModuleMethod($heapFrame, 16, "$define", 0);
+        setFormPropertiesThunk = new ModuleMethod($heapFrame, 17, null, 0);
+        this.LeaveApp$Initialize = new ModuleMethod($heapFrame, 18, symLeaveAppInitialize, 0);
+        setAdMob1UnitReplThunk = new ModuleMethod($heapFrame, 19, null, 0);
+        setAdMob1UnitAddThunk = new ModuleMethod($heapFrame, 20, null, 0);
         // Event handlers get their full event-name symbol as the procedure name, the same symbol
         // run() binds them under. Property thunks get no name.
-        this.AdMob1$AdLoaded = new ModuleMethod($heapFrame, 21, arg0, 0);
-        arg0 = null;
+        this.AdMob1$AdLoaded = new ModuleMethod($heapFrame, 21, symAdMob1AdLoaded, 0);
         this.setButton1PropertiesReplThunk = new ModuleMethod($heapFrame, 22,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton1PropertiesAddThunk = new ModuleMethod($heapFrame, 23,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel1PropertiesReplThunk = new ModuleMethod($heapFrame, 24,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel1PropertiesAddThunk = new ModuleMethod($heapFrame, 25,
-                arg0, 0);
-        arg0 = null;
-        this.setAdMob2UnitReplThunk = new ModuleMethod($heapFrame, 26, arg0, 0);
-        arg0 = null;
-        this.setAdMob2UnitAddThunk = new ModuleMethod($heapFrame, 27, arg0, 0);
-        arg0 = symAdMob2AdLoaded;
-        this.AdMob2$AdLoaded = new ModuleMethod($heapFrame, 28, arg0, 0);
-        arg0 = null;
+                null, 0);
+        setAdMob2UnitReplThunk = new ModuleMethod($heapFrame, 26, null, 0);
+        setAdMob2UnitAddThunk = new ModuleMethod($heapFrame, 27, null, 0);
+        this.AdMob2$AdLoaded = new ModuleMethod($heapFrame, 28, symAdMob2AdLoaded, 0);
         this.setButton2PropertiesReplThunk = new ModuleMethod($heapFrame, 29,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton2PropertiesAddThunk = new ModuleMethod($heapFrame, 30,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel2PropertiesReplThunk = new ModuleMethod($heapFrame, 31,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel2PropertiesAddThunk = new ModuleMethod($heapFrame, 32,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton3PropertiesReplThunk = new ModuleMethod($heapFrame, 33,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton3PropertiesAddThunk = new ModuleMethod($heapFrame, 34,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel3PropertiesReplThunk = new ModuleMethod($heapFrame, 35,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel3PropertiesAddThunk = new ModuleMethod($heapFrame, 36,
-                arg0, 0);
-        arg0 = null;
-        this.setAdMob3UnitReplThunk = new ModuleMethod($heapFrame, 37, arg0, 0);
-        arg0 = null;
-        this.setAdMob3UnitAddThunk = new ModuleMethod($heapFrame, 38, arg0, 0);
-        arg0 = symAdMob3AdLoaded;
-        this.AdMob3$AdLoaded = new ModuleMethod($heapFrame, 39, arg0, 0);
-        arg0 = null;
+                null, 0);
+        setAdMob3UnitReplThunk = new ModuleMethod($heapFrame, 37, null, 0);
+        setAdMob3UnitAddThunk = new ModuleMethod($heapFrame, 38, null, 0);
+        this.AdMob3$AdLoaded = new ModuleMethod($heapFrame, 39, symAdMob3AdLoaded, 0);
         this.setButton4PropertiesReplThunk = new ModuleMethod($heapFrame, 40,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton4PropertiesAddThunk = new ModuleMethod($heapFrame, 41,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel4PropertiesReplThunk = new ModuleMethod($heapFrame, 42,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel4PropertiesAddThunk = new ModuleMethod($heapFrame, 43,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton5PropertiesReplThunk = new ModuleMethod($heapFrame, 44,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton5PropertiesAddThunk = new ModuleMethod($heapFrame, 45,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel5PropertiesReplThunk = new ModuleMethod($heapFrame, 46,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel5PropertiesAddThunk = new ModuleMethod($heapFrame, 47,
-                arg0, 0);
-        arg0 = null;
-        this.setAdMob4UnitReplThunk = new ModuleMethod($heapFrame, 48, arg0, 0);
-        arg0 = null;
-        this.setAdMob4UnitAddThunk = new ModuleMethod($heapFrame, 49, arg0, 0);
-        arg0 = symAdMob4AdLoaded;
-        this.AdMob4$AdLoaded = new ModuleMethod($heapFrame, 50, arg0, 0);
-        arg0 = null;
+                null, 0);
+        setAdMob4UnitReplThunk = new ModuleMethod($heapFrame, 48, null, 0);
+        setAdMob4UnitAddThunk = new ModuleMethod($heapFrame, 49, null, 0);
+        this.AdMob4$AdLoaded = new ModuleMethod($heapFrame, 50, symAdMob4AdLoaded, 0);
         this.setButton6PropertiesReplThunk = new ModuleMethod($heapFrame, 51,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton6PropertiesAddThunk = new ModuleMethod($heapFrame, 52,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel6PropertiesReplThunk = new ModuleMethod($heapFrame, 53,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel6PropertiesAddThunk = new ModuleMethod($heapFrame, 54,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton7PropertiesReplThunk = new ModuleMethod($heapFrame, 55,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton7PropertiesAddThunk = new ModuleMethod($heapFrame, 56,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel7PropertiesReplThunk = new ModuleMethod($heapFrame, 57,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel7PropertiesAddThunk = new ModuleMethod($heapFrame, 58,
-                arg0, 0);
-        arg0 = null;
-        this.setAdMob5UnitReplThunk = new ModuleMethod($heapFrame, 59, arg0, 0);
-        arg0 = null;
-        this.setAdMob5UnitAddThunk = new ModuleMethod($heapFrame, 60, arg0, 0);
-        arg0 = symAdMob5AdLoaded;
-        this.AdMob5$AdLoaded = new ModuleMethod($heapFrame, 61, arg0, 0);
-        arg0 = null;
+                null, 0);
+        setAdMob5UnitReplThunk = new ModuleMethod($heapFrame, 59, null, 0);
+        setAdMob5UnitAddThunk = new ModuleMethod($heapFrame, 60, null, 0);
+        this.AdMob5$AdLoaded = new ModuleMethod($heapFrame, 61, symAdMob5AdLoaded, 0);
         this.setButton8PropertiesReplThunk = new ModuleMethod($heapFrame, 62,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton8PropertiesAddThunk = new ModuleMethod($heapFrame, 63,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel8PropertiesReplThunk = new ModuleMethod($heapFrame, 64,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel8PropertiesAddThunk = new ModuleMethod($heapFrame, 65,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton9PropertiesReplThunk = new ModuleMethod($heapFrame, 66,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton9PropertiesAddThunk = new ModuleMethod($heapFrame, 67,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel9PropertiesReplThunk = new ModuleMethod($heapFrame, 68,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel9PropertiesAddThunk = new ModuleMethod($heapFrame, 69,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton10PropertiesReplThunk = new ModuleMethod($heapFrame, 70,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setButton10PropertiesAddThunk = new ModuleMethod($heapFrame, 71,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel10PropertiesReplThunk = new ModuleMethod($heapFrame, 72,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setLabel10PropertiesAddThunk = new ModuleMethod($heapFrame, 73,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setAdMobInterstitial1UnitReplThunk = new ModuleMethod($heapFrame,
-                74, arg0, 0);
-        arg0 = null;
+                74, null, 0);
         this.setAdMobInterstitial1UnitAddThunk = new ModuleMethod($heapFrame,
-                75, arg0, 0);
-        arg0 = symAdMobInterstitial1AdLoaded;
+                75, null, 0);
         this.AdMobInterstitial1$AdLoaded = new ModuleMethod($heapFrame, 76,
-                arg0, 0);
-        arg0 = null;
+                symAdMobInterstitial1AdLoaded, 0);
         this.setClock1TimerIntervalReplThunk = new ModuleMethod($heapFrame, 77,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setClock1TimerIntervalAddThunk = new ModuleMethod($heapFrame, 78,
-                arg0, 0);
-        arg0 = symClock1Timer;
-        this.Clock1$Timer = new ModuleMethod($heapFrame, 79, arg0, 0);
-        arg0 = null;
+                null, 0);
+        this.Clock1$Timer = new ModuleMethod($heapFrame, 79, symClock1Timer, 0);
         this.setRewardedVideo1UnitReplThunk = new ModuleMethod($heapFrame, 80,
-                arg0, 0);
-        arg0 = null;
+                null, 0);
         this.setRewardedVideo1UnitAddThunk = new ModuleMethod($heapFrame, 81,
-                arg0, 0);
-        arg0 = symRewardedVideo1AdLoaded;
-        this.RewardedVideo1$AdLoaded = new ModuleMethod($heapFrame, 82, arg0, 0);
+                null, 0);
+        this.RewardedVideo1$AdLoaded = new ModuleMethod($heapFrame, 82, symRewardedVideo1AdLoaded, 0);
     }
 
     /**
