@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -401,8 +400,7 @@ public class LeaveApp extends Form
         // The form environment is named after the screen symbol. The global-variable environment
         // gets that name plus "-global-vars", so "LeaveApp" gives "LeaveApp-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symLeaveApp));
-        Object runtime$Mnstringifyed$Mnsymbol = strings.stringAppend(misc.symbol$To$String(symLeaveApp), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(runtime$Mnstringifyed$Mnsymbol == null ? null : runtime$Mnstringifyed$Mnsymbol.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symLeaveApp), "-global-vars").toString());
         // The static reference is cleared here and set again only in $define. Code running in
         // between sees null.
         LeaveApp = null;
@@ -1234,8 +1232,7 @@ public class LeaveApp extends Form
     {
         // A form environment that has not been set yet yields the default value instead of
         // throwing. This is unlike isBoundInFormEnvironment.
-        boolean bl = form$Mnenvironment == null;
-        return !bl && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name)
@@ -1276,9 +1273,7 @@ public class LeaveApp extends Form
 
     public void sendError(Object error)
     {
-        Object x;
-        String str = ((x = error) == null) ? null : x.toString();
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex)
@@ -1299,8 +1294,7 @@ public class LeaveApp extends Form
     {
         boolean eventHandled = false;
         SimpleSymbol sym$Mncomponent = misc.string$To$Symbol(componentName);
-        boolean bl = isBoundInFormEnvironment(sym$Mncomponent);
-        if (bl) {
+        if (isBoundInFormEnvironment(sym$Mncomponent)) {
             // The identity check matters here. The name must be bound to this exact component
             // object, not just to something with the same name. A stale component under a reused
             // name therefore gets false back without its handler running, and it stays registered.
@@ -1333,7 +1327,7 @@ public class LeaveApp extends Form
         // The full event name has to match a symbol bound by run(), such as AdMob1$AdLoaded or
         // Clock1$Timer. Renaming one side without the other leaves that event without a handler. A
         // null component or event name is passed on as null.
-        return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName != null) ? componentName
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName != null) ? componentName
                 .toString() : null), ((eventName != null) ? eventName
                         .toString() : null))));
     }
@@ -1342,17 +1336,14 @@ public class LeaveApp extends Form
     @Override
     public void $define()
     {
-        // Kawa's Scheme language is made the default before running the declarations. The Scheme
-        // procedures and environments used below depend on those defaults.
-        Scheme $instance = Scheme.getInstance();
-        Language.setDefaults($instance);
+        // Kawa's Scheme language is made the default before running the declarations.
+        Language.setDefaults(Scheme.getInstance());
         try {
             // This runs run(), which declares everything into the lists and environments that the
             // rest of this method consumes. Nothing below may be moved above it.
             this.run();
-        } catch (java.lang.Exception ex) {
-            Object messagearg1 = ex.getMessage();
-            this.androidLogForm(messagearg1);
+        } catch (Exception ex) {
+            this.androidLogForm(ex.getMessage());
             this.processException(ex);
         }
         // The static reference and the form's own binding must exist before the loops below run.
@@ -1447,21 +1438,18 @@ public class LeaveApp extends Form
 
     public static SimpleSymbol symbolAppend(Object[] syms) throws Throwable
     {
-        LList symbols = LList.makeList(syms, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod x0 = strings.string$Mnappend;
         LList lList$Mnsymbols = LList.Empty;
-        Object symbols1 = symbols;
-        while (symbols1 != LList.Empty) {
+        Object remaining = LList.makeList(syms, 0);
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair)symbols1;
+                pair = (Pair)remaining;
             } catch (ClassCastException e) {
                 // The list was just built from the array, so this cast should not fail. If it
                 // does, the error names the argument as arg0.
-                throw new WrongType(e, "arg0", -2, symbols1);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            symbols1 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol sym;
             try {
@@ -1475,7 +1463,7 @@ public class LeaveApp extends Form
             // the array order.
             lList$Mnsymbols = Pair.make(misc.symbol$To$String(sym), lList$Mnsymbols);
         }
-        Object result = apply.apply2(x0, LList.reverseInPlace(lList$Mnsymbols));
+        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList$Mnsymbols));
         CharSequence sym$To$String;
         try {
             sym$To$String = (CharSequence)result;
@@ -1657,21 +1645,21 @@ public class LeaveApp extends Form
     @Override
     public void run()
     {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Without this swap, REPL-branch results from Values.writeValues would go to whatever
         // consumer the calling context had.
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
         // The Throwable is not handled here but passed on to runCleanup, together with the
         // consumer to restore.
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any Throwable without declaring it.
