@@ -414,7 +414,7 @@ public class LeaveApp extends Form
         runtime.$instance.run();
         // In every branch, a condition of "not Boolean.FALSE" is Scheme truth: any value other
         // than #f means REPL mode. In REPL mode, components, handlers and events are created or
-        // registered at once. Otherwise they are queued for $define.
+        // registered at once. Otherwise only handlers are bound at once; the rest is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symLeaveApp, symAppName, "Introduction", textType);
             runtime.setAndCoerceProperty$Ex(symLeaveApp, symScrollable, Boolean.TRUE, booleanType);
@@ -431,7 +431,7 @@ public class LeaveApp extends Form
         else
             addToEvents(symLeaveApp, symInitialize);
         // Each component field is reset to null before the component is declared. The field stays
-        // null until $define's first creation pass assigns it, so no handler may run before then.
+        // null until the component is created: at once in REPL mode, otherwise in $define's first pass.
         AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symLeaveApp, adMobClassRepl1, symAdMob1, setAdMob1UnitReplThunk), $result);
@@ -638,8 +638,7 @@ public class LeaveApp extends Form
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdLoaded");
         else
             addToEvents(symRewardedVideo1, symAdLoaded);
-        // Called after every declaration, so the runtime starts with the full set of queued
-        // components and events.
+        // Called after every declaration. It only sets the runtime's current form to the active form.
         runtime.initRuntime();
     }
 
