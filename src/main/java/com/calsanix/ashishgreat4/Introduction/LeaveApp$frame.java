@@ -39,11 +39,10 @@ public class LeaveApp$frame extends ModuleBody
         {
             // Instance selectors call through $main. It must be assigned before any of them is
             // applied, or the call throws NullPointerException.
-            LeaveApp form = $main;
             Component component;
             String componentName;
             String eventName;
-            Object args[];
+            Object[] args;
             try
             {
                 component = (Component)arg1;
@@ -78,11 +77,11 @@ public class LeaveApp$frame extends ModuleBody
             }
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because the method's
             // result type is Object.
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
         }
 
-        // Any selector not listed here goes to ModuleBody, which handles numbers this class does
+        // Any selector not listed here goes to ModuleBody, which refuses numbers this class does
         // not know.
         default:
             result = super.apply4(method, arg1, arg2, arg3, arg4);
@@ -146,7 +145,6 @@ public class LeaveApp$frame extends ModuleBody
 
         case 3:
         {
-            LeaveApp form = $main;
             Symbol symbol;
             try
             {
@@ -159,13 +157,12 @@ public class LeaveApp$frame extends ModuleBody
             // This is the one-argument form. Selector 3 also appears in apply2, where a second
             // value is passed, so the selector picks the procedure and the arity picks the
             // overload.
-            result = form.lookupInFormEnvironment(symbol);
+            result = $main.lookupInFormEnvironment(symbol);
             break;
         }
 
         case 5:
         {
-            LeaveApp form = $main;
             Symbol symbol;
             try
             {
@@ -175,7 +172,7 @@ public class LeaveApp$frame extends ModuleBody
             {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
         }
 
@@ -276,7 +273,6 @@ public class LeaveApp$frame extends ModuleBody
 
         case 3:
         {
-            LeaveApp form = $main;
             Symbol symbol;
             try
             {
@@ -288,13 +284,12 @@ public class LeaveApp$frame extends ModuleBody
             }
             // The second argument is passed through unchanged. Only the first one must be a
             // Symbol.
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = $main.lookupInFormEnvironment(symbol, arg2);
             break;
         }
 
         case 2:
         {
-            LeaveApp form = $main;
             Symbol symbol;
             try
             {
@@ -304,7 +299,7 @@ public class LeaveApp$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
         }
@@ -316,7 +311,6 @@ public class LeaveApp$frame extends ModuleBody
 
         case 6:
         {
-            LeaveApp form = $main;
             Symbol symbol;
             try
             {
@@ -326,7 +320,7 @@ public class LeaveApp$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
         }
@@ -702,7 +696,7 @@ public class LeaveApp$frame extends ModuleBody
 
     /**
      * No-argument calls have nothing to check. Only the procedure is stored, with context.pc at 0.
-     * Every case here must have a matching case in apply0, or the accepted call is applied by
+     * Every case here must have a matching case in apply0, or the accepted call is refused by
      * ModuleBody instead.
      */
     public int match0(ModuleMethod method, CallContext context)
@@ -1057,8 +1051,4 @@ public class LeaveApp$frame extends ModuleBody
      * null, so it has to be set before any such call.
      */
     LeaveApp $main;
-
-    public LeaveApp$frame()
-    {
-    }
 }
