@@ -1282,9 +1282,9 @@ public class LeaveApp extends Form
             // The alert title is the YailRuntimeError's error type, and "Runtime Error" for
             // anything else. The alert's button label is "End Application".
             RuntimeErrorAlert.alert(this, ex$Mnas$Mnobject == null ? null : ex$Mnas$Mnobject.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Any Throwable from building or showing the alert escapes unchecked.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1430,8 +1430,8 @@ public class LeaveApp extends Form
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -1515,7 +1515,7 @@ public class LeaveApp extends Form
                 "/tmp/runtime5795009938309646907.scm:552");
         // Static thunk fields are assigned per instance. Constructing another LeaveApp replaces
         // every thunk that run() later queues, for all instances.
-        this.nullValueThunk = method;
+        nullValueThunk = method;
         // Selector numbers from 17 onward follow the order of the procedures declared in run().
         // Each number must keep pointing at the same procedure for every ModuleMethod that uses
         // it.
@@ -1527,113 +1527,69 @@ public class LeaveApp extends Form
         // Event handlers get their full event-name symbol as the procedure name, the same symbol
         // run() binds them under. Property thunks get no name.
         this.AdMob1$AdLoaded = new ModuleMethod($heapFrame, 21, symAdMob1AdLoaded, 0);
-        this.setButton1PropertiesReplThunk = new ModuleMethod($heapFrame, 22,
-                null, 0);
-        this.setButton1PropertiesAddThunk = new ModuleMethod($heapFrame, 23,
-                null, 0);
-        this.setLabel1PropertiesReplThunk = new ModuleMethod($heapFrame, 24,
-                null, 0);
-        this.setLabel1PropertiesAddThunk = new ModuleMethod($heapFrame, 25,
-                null, 0);
+        setButton1PropertiesReplThunk = new ModuleMethod($heapFrame, 22, null, 0);
+        setButton1PropertiesAddThunk = new ModuleMethod($heapFrame, 23, null, 0);
+        setLabel1PropertiesReplThunk = new ModuleMethod($heapFrame, 24, null, 0);
+        setLabel1PropertiesAddThunk = new ModuleMethod($heapFrame, 25, null, 0);
         setAdMob2UnitReplThunk = new ModuleMethod($heapFrame, 26, null, 0);
         setAdMob2UnitAddThunk = new ModuleMethod($heapFrame, 27, null, 0);
         this.AdMob2$AdLoaded = new ModuleMethod($heapFrame, 28, symAdMob2AdLoaded, 0);
-        this.setButton2PropertiesReplThunk = new ModuleMethod($heapFrame, 29,
-                null, 0);
-        this.setButton2PropertiesAddThunk = new ModuleMethod($heapFrame, 30,
-                null, 0);
-        this.setLabel2PropertiesReplThunk = new ModuleMethod($heapFrame, 31,
-                null, 0);
-        this.setLabel2PropertiesAddThunk = new ModuleMethod($heapFrame, 32,
-                null, 0);
-        this.setButton3PropertiesReplThunk = new ModuleMethod($heapFrame, 33,
-                null, 0);
-        this.setButton3PropertiesAddThunk = new ModuleMethod($heapFrame, 34,
-                null, 0);
-        this.setLabel3PropertiesReplThunk = new ModuleMethod($heapFrame, 35,
-                null, 0);
-        this.setLabel3PropertiesAddThunk = new ModuleMethod($heapFrame, 36,
-                null, 0);
+        setButton2PropertiesReplThunk = new ModuleMethod($heapFrame, 29, null, 0);
+        setButton2PropertiesAddThunk = new ModuleMethod($heapFrame, 30, null, 0);
+        setLabel2PropertiesReplThunk = new ModuleMethod($heapFrame, 31, null, 0);
+        setLabel2PropertiesAddThunk = new ModuleMethod($heapFrame, 32, null, 0);
+        setButton3PropertiesReplThunk = new ModuleMethod($heapFrame, 33, null, 0);
+        setButton3PropertiesAddThunk = new ModuleMethod($heapFrame, 34, null, 0);
+        setLabel3PropertiesReplThunk = new ModuleMethod($heapFrame, 35, null, 0);
+        setLabel3PropertiesAddThunk = new ModuleMethod($heapFrame, 36, null, 0);
         setAdMob3UnitReplThunk = new ModuleMethod($heapFrame, 37, null, 0);
         setAdMob3UnitAddThunk = new ModuleMethod($heapFrame, 38, null, 0);
         this.AdMob3$AdLoaded = new ModuleMethod($heapFrame, 39, symAdMob3AdLoaded, 0);
-        this.setButton4PropertiesReplThunk = new ModuleMethod($heapFrame, 40,
-                null, 0);
-        this.setButton4PropertiesAddThunk = new ModuleMethod($heapFrame, 41,
-                null, 0);
-        this.setLabel4PropertiesReplThunk = new ModuleMethod($heapFrame, 42,
-                null, 0);
-        this.setLabel4PropertiesAddThunk = new ModuleMethod($heapFrame, 43,
-                null, 0);
-        this.setButton5PropertiesReplThunk = new ModuleMethod($heapFrame, 44,
-                null, 0);
-        this.setButton5PropertiesAddThunk = new ModuleMethod($heapFrame, 45,
-                null, 0);
-        this.setLabel5PropertiesReplThunk = new ModuleMethod($heapFrame, 46,
-                null, 0);
-        this.setLabel5PropertiesAddThunk = new ModuleMethod($heapFrame, 47,
-                null, 0);
+        setButton4PropertiesReplThunk = new ModuleMethod($heapFrame, 40, null, 0);
+        setButton4PropertiesAddThunk = new ModuleMethod($heapFrame, 41, null, 0);
+        setLabel4PropertiesReplThunk = new ModuleMethod($heapFrame, 42, null, 0);
+        setLabel4PropertiesAddThunk = new ModuleMethod($heapFrame, 43, null, 0);
+        setButton5PropertiesReplThunk = new ModuleMethod($heapFrame, 44, null, 0);
+        setButton5PropertiesAddThunk = new ModuleMethod($heapFrame, 45, null, 0);
+        setLabel5PropertiesReplThunk = new ModuleMethod($heapFrame, 46, null, 0);
+        setLabel5PropertiesAddThunk = new ModuleMethod($heapFrame, 47, null, 0);
         setAdMob4UnitReplThunk = new ModuleMethod($heapFrame, 48, null, 0);
         setAdMob4UnitAddThunk = new ModuleMethod($heapFrame, 49, null, 0);
         this.AdMob4$AdLoaded = new ModuleMethod($heapFrame, 50, symAdMob4AdLoaded, 0);
-        this.setButton6PropertiesReplThunk = new ModuleMethod($heapFrame, 51,
-                null, 0);
-        this.setButton6PropertiesAddThunk = new ModuleMethod($heapFrame, 52,
-                null, 0);
-        this.setLabel6PropertiesReplThunk = new ModuleMethod($heapFrame, 53,
-                null, 0);
-        this.setLabel6PropertiesAddThunk = new ModuleMethod($heapFrame, 54,
-                null, 0);
-        this.setButton7PropertiesReplThunk = new ModuleMethod($heapFrame, 55,
-                null, 0);
-        this.setButton7PropertiesAddThunk = new ModuleMethod($heapFrame, 56,
-                null, 0);
-        this.setLabel7PropertiesReplThunk = new ModuleMethod($heapFrame, 57,
-                null, 0);
-        this.setLabel7PropertiesAddThunk = new ModuleMethod($heapFrame, 58,
-                null, 0);
+        setButton6PropertiesReplThunk = new ModuleMethod($heapFrame, 51, null, 0);
+        setButton6PropertiesAddThunk = new ModuleMethod($heapFrame, 52, null, 0);
+        setLabel6PropertiesReplThunk = new ModuleMethod($heapFrame, 53, null, 0);
+        setLabel6PropertiesAddThunk = new ModuleMethod($heapFrame, 54, null, 0);
+        setButton7PropertiesReplThunk = new ModuleMethod($heapFrame, 55, null, 0);
+        setButton7PropertiesAddThunk = new ModuleMethod($heapFrame, 56, null, 0);
+        setLabel7PropertiesReplThunk = new ModuleMethod($heapFrame, 57, null, 0);
+        setLabel7PropertiesAddThunk = new ModuleMethod($heapFrame, 58, null, 0);
         setAdMob5UnitReplThunk = new ModuleMethod($heapFrame, 59, null, 0);
         setAdMob5UnitAddThunk = new ModuleMethod($heapFrame, 60, null, 0);
         this.AdMob5$AdLoaded = new ModuleMethod($heapFrame, 61, symAdMob5AdLoaded, 0);
-        this.setButton8PropertiesReplThunk = new ModuleMethod($heapFrame, 62,
-                null, 0);
-        this.setButton8PropertiesAddThunk = new ModuleMethod($heapFrame, 63,
-                null, 0);
-        this.setLabel8PropertiesReplThunk = new ModuleMethod($heapFrame, 64,
-                null, 0);
-        this.setLabel8PropertiesAddThunk = new ModuleMethod($heapFrame, 65,
-                null, 0);
-        this.setButton9PropertiesReplThunk = new ModuleMethod($heapFrame, 66,
-                null, 0);
-        this.setButton9PropertiesAddThunk = new ModuleMethod($heapFrame, 67,
-                null, 0);
-        this.setLabel9PropertiesReplThunk = new ModuleMethod($heapFrame, 68,
-                null, 0);
-        this.setLabel9PropertiesAddThunk = new ModuleMethod($heapFrame, 69,
-                null, 0);
-        this.setButton10PropertiesReplThunk = new ModuleMethod($heapFrame, 70,
-                null, 0);
-        this.setButton10PropertiesAddThunk = new ModuleMethod($heapFrame, 71,
-                null, 0);
-        this.setLabel10PropertiesReplThunk = new ModuleMethod($heapFrame, 72,
-                null, 0);
-        this.setLabel10PropertiesAddThunk = new ModuleMethod($heapFrame, 73,
-                null, 0);
-        this.setAdMobInterstitial1UnitReplThunk = new ModuleMethod($heapFrame,
+        setButton8PropertiesReplThunk = new ModuleMethod($heapFrame, 62, null, 0);
+        setButton8PropertiesAddThunk = new ModuleMethod($heapFrame, 63, null, 0);
+        setLabel8PropertiesReplThunk = new ModuleMethod($heapFrame, 64, null, 0);
+        setLabel8PropertiesAddThunk = new ModuleMethod($heapFrame, 65, null, 0);
+        setButton9PropertiesReplThunk = new ModuleMethod($heapFrame, 66, null, 0);
+        setButton9PropertiesAddThunk = new ModuleMethod($heapFrame, 67, null, 0);
+        setLabel9PropertiesReplThunk = new ModuleMethod($heapFrame, 68, null, 0);
+        setLabel9PropertiesAddThunk = new ModuleMethod($heapFrame, 69, null, 0);
+        setButton10PropertiesReplThunk = new ModuleMethod($heapFrame, 70, null, 0);
+        setButton10PropertiesAddThunk = new ModuleMethod($heapFrame, 71, null, 0);
+        setLabel10PropertiesReplThunk = new ModuleMethod($heapFrame, 72, null, 0);
+        setLabel10PropertiesAddThunk = new ModuleMethod($heapFrame, 73, null, 0);
+        setAdMobInterstitial1UnitReplThunk = new ModuleMethod($heapFrame,
                 74, null, 0);
-        this.setAdMobInterstitial1UnitAddThunk = new ModuleMethod($heapFrame,
+        setAdMobInterstitial1UnitAddThunk = new ModuleMethod($heapFrame,
                 75, null, 0);
         this.AdMobInterstitial1$AdLoaded = new ModuleMethod($heapFrame, 76,
                 symAdMobInterstitial1AdLoaded, 0);
-        this.setClock1TimerIntervalReplThunk = new ModuleMethod($heapFrame, 77,
-                null, 0);
-        this.setClock1TimerIntervalAddThunk = new ModuleMethod($heapFrame, 78,
-                null, 0);
+        setClock1TimerIntervalReplThunk = new ModuleMethod($heapFrame, 77, null, 0);
+        setClock1TimerIntervalAddThunk = new ModuleMethod($heapFrame, 78, null, 0);
         this.Clock1$Timer = new ModuleMethod($heapFrame, 79, symClock1Timer, 0);
-        this.setRewardedVideo1UnitReplThunk = new ModuleMethod($heapFrame, 80,
-                null, 0);
-        this.setRewardedVideo1UnitAddThunk = new ModuleMethod($heapFrame, 81,
-                null, 0);
+        setRewardedVideo1UnitReplThunk = new ModuleMethod($heapFrame, 80, null, 0);
+        setRewardedVideo1UnitAddThunk = new ModuleMethod($heapFrame, 81, null, 0);
         this.RewardedVideo1$AdLoaded = new ModuleMethod($heapFrame, 82, symRewardedVideo1AdLoaded, 0);
     }
 
@@ -1826,8 +1782,8 @@ public class LeaveApp extends Form
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symLeaveApp = (SimpleSymbol) new SimpleSymbol("LeaveApp").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
